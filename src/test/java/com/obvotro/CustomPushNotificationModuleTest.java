@@ -8,6 +8,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -30,9 +31,10 @@ public class CustomPushNotificationModuleTest {
     module.enableBoostNotification("Boost ends", "10:30", "Your profile is boosted");
 
     NotificationManager manager = app.getSystemService(NotificationManager.class);
-    assertEquals(1, manager.getActiveNotifications().length);
-    assertEquals(123, manager.getActiveNotifications()[0].getId());
-    Notification notification = manager.getActiveNotifications()[0].getNotification();
+    StatusBarNotification[] active = manager.getActiveNotifications();
+    assertEquals(1, active.length);
+    assertEquals(123, active[0].getId());
+    Notification notification = active[0].getNotification();
     assertEquals("boost-channel", notification.getChannelId());
     assertNotNull(manager.getNotificationChannel("boost-channel"));
 
