@@ -33,44 +33,42 @@ public class CustomPushNotificationModule extends ReactContextBaseJavaModule {
 
   @ReactMethod
   public void enableBoostNotification(String title, String time, String text) {
-    Intent intent;
-    RemoteViews remoteViews ;
-      ReactApplicationContext context = getReactApplicationContext();
-      remoteViews  = new RemoteViews(context.getPackageName(), R.layout.custom_notification);
-      remoteViews.setTextViewText(R.id.title, title);
-      remoteViews.setTextViewText(R.id.time, time);
-      remoteViews.setTextViewText(R.id.text, text);
+    ReactApplicationContext context = getReactApplicationContext();
+    RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.custom_notification);
+    remoteViews.setTextViewText(R.id.title, title);
+    remoteViews.setTextViewText(R.id.time, time);
+    remoteViews.setTextViewText(R.id.text, text);
 
-      // Tapping the notification opens MainActivity, with its declared parent activities rebuilt
-      // as the back stack.
-      intent = new Intent(context, MainActivity.class);
+    // Tapping the notification opens MainActivity, with its declared parent activities rebuilt
+    // as the back stack.
+    Intent intent = new Intent(context, MainActivity.class);
 
-      TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
-      stackBuilder.addNextIntentWithParentStack(intent);
-      // FLAG_UPDATE_CURRENT with request code 0 makes every call reuse one PendingIntent and
-      // refresh its extras.
-      PendingIntent pendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
-  
-      // Create a new notification
-      Notification newNotification = new NotificationCompat.Builder(context, "boost-channel")
-        .setSmallIcon(R.mipmap.ic_notification)
-        .setCustomContentView(remoteViews)
-        .setCustomHeadsUpContentView(remoteViews)
-        .setCustomBigContentView(remoteViews)
-        .setContentTitle(title)
-        .setContentText(text)
-        .setContentIntent(pendingIntent)
-        .setShowWhen(false)
-        .setAutoCancel(true)
-        .setOnlyAlertOnce(true)
-        .setOngoing(true)
-        .setGroupAlertBehavior(NotificationCompat.GROUP_ALERT_SUMMARY)
-        .setPriority(NotificationCompat.PRIORITY_HIGH)
-        .build();
+    TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
+    stackBuilder.addNextIntentWithParentStack(intent);
+    // FLAG_UPDATE_CURRENT with request code 0 makes every call reuse one PendingIntent and
+    // refresh its extras.
+    PendingIntent pendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
 
-      // The fixed id 123 means each call replaces the previous notification instead of stacking a
-      // new one.
-      NotificationManagerCompat.from(context).notify(123, newNotification);
+    // Create a new notification
+    Notification newNotification = new NotificationCompat.Builder(context, "boost-channel")
+      .setSmallIcon(R.mipmap.ic_notification)
+      .setCustomContentView(remoteViews)
+      .setCustomHeadsUpContentView(remoteViews)
+      .setCustomBigContentView(remoteViews)
+      .setContentTitle(title)
+      .setContentText(text)
+      .setContentIntent(pendingIntent)
+      .setShowWhen(false)
+      .setAutoCancel(true)
+      .setOnlyAlertOnce(true)
+      .setOngoing(true)
+      .setGroupAlertBehavior(NotificationCompat.GROUP_ALERT_SUMMARY)
+      .setPriority(NotificationCompat.PRIORITY_HIGH)
+      .build();
+
+    // The fixed id 123 means each call replaces the previous notification instead of stacking a
+    // new one.
+    NotificationManagerCompat.from(context).notify(123, newNotification);
   }
 
   /**
